@@ -3,9 +3,6 @@
  */
 final class Pos {
 
-    private Pos() {
-    }
-
     /**
      * The letters a key begins with: the piece's prefix, in lower case when black is true.
      */
