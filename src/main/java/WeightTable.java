@@ -7173,11 +7173,11 @@ final class WeightTable {
         // Prefix "Q" with pos[5]=1, pos[2]=2, pos[4]=2, pos[3]=1, pos[1]=1 gives "Q12211", weight
         // 0.121951219512195.
         key = Pos.keyPrefix(movable, color != Side.WHITE)
-                + "" + pos[5]
-                + "" + pos[2]
-                + "" + pos[4]
-                + "" + pos[3]
-                + "" + pos[1];
+                + pos[5]
+                + pos[2]
+                + pos[4]
+                + pos[3]
+                + pos[1];
         
         // Returns null when the key is absent, which is why the return type is a boxed Double. A
         // caller that assigns the result to a double throws NullPointerException on a miss.
