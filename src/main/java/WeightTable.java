@@ -7163,8 +7163,6 @@ final class WeightTable {
     final Double lookupWeight(Side color, Piece movable, int[] pos) {
         
         // The key is assembled as text and must match a stored key character for character.
-        String key;
-        
         // color != Side.WHITE is true for every color other than WHITE, including null, so all of
         // those get the same prefix. The digits are taken in the order pos[5], pos[2], pos[4],
         // pos[3], pos[1], not by index. pos[0] is never read, but pos still needs at least six
@@ -7172,7 +7170,7 @@ final class WeightTable {
         // pos[5]=4 and pos[1] through pos[4] all 0 gives "K40000", weight 0.580641039045528.
         // Prefix "Q" with pos[5]=1, pos[2]=2, pos[4]=2, pos[3]=1, pos[1]=1 gives "Q12211", weight
         // 0.121951219512195.
-        key = Pos.keyPrefix(movable, color != Side.WHITE)
+        String key = Pos.keyPrefix(movable, color != Side.WHITE)
                 + pos[5]
                 + pos[2]
                 + pos[4]
