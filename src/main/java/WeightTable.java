@@ -1915,7 +1915,7 @@ final class WeightTable {
         this.weights.put("r41220", (double) 0.171028381865094);
         this.weights.put("B81211", (double) 0.0890992959456179);
         // Trailing zeros do not change the parsed double: 0.6000000000000000 and 0.6 are the same
-        // value, as are 0.2000000000000000 and 0.2 at line 92.
+        // value, as are 0.2000000000000000 and the 0.2 of "p72102".
         this.weights.put("q70102", (double) 0.6000000000000000);
         this.weights.put("k41000", (double) 0.305597160952441);
         this.weights.put("K82110", (double) 0.0951505470327617);
@@ -1923,7 +1923,7 @@ final class WeightTable {
         this.weights.put("OO61201", (double) 0.00139613120269134);
         this.weights.put("k12220", (double) 0.263157894736842);
         this.weights.put("K60010", (double) 0.346062597324246);
-        // Keys are case-sensitive. "oo72120" here and "OO72120" at line 288 are two separate
+        // Keys are case-sensitive. "oo72120" here and "OO72120" below are two separate
         // entries with different values (0.0138962638856439 and 0.0133298557096681).
         this.weights.put("oo72120", (double) 0.0138962638856439);
         this.weights.put("r02002", (double) 0.2000000000000000);
@@ -1956,7 +1956,7 @@ final class WeightTable {
         this.weights.put("p30111", (double) 0.0894011599985223);
         this.weights.put("b51210", (double) 0.155595369349504);
         this.weights.put("K72111", (double) 0.0385390909164773);
-        // "ooo42111" and "OOO42111" (line 252) are distinct keys. A lookup that changed the case
+        // "ooo42111" and "OOO42111" (below) are distinct keys. A lookup that changed the case
         // of a key would return the other entry's value or none.
         this.weights.put("ooo42111", (double) 0.00104736704953194);
         this.weights.put("P71210", (double) 0.199634178207473);
@@ -2157,7 +2157,7 @@ final class WeightTable {
         this.weights.put("P81021", (double) 0.255492558469171);
         this.weights.put("OOO81200", (double) 0.00229885057471264);
         this.weights.put("P81210", (double) 0.254874651810585);
-        // "OOO42200" and "ooo42200" (line 257) are again separate keys, with values
+        // "OOO42200" and "ooo42200" (above) are again separate keys, with values
         // 0.000287040137779266 and 0.000499450604335231.
         this.weights.put("OOO42200", (double) 0.000287040137779266);
         this.weights.put("p10020", (double) 0.0787071046279778);
@@ -2264,9 +2264,9 @@ final class WeightTable {
         this.weights.put("ooo52000", (double) 0.0000847474525912780);
         this.weights.put("ooo71021", (double) 0.000608847179357981);
         this.weights.put("N52111", (double) 0.176042932458546);
-        // 0.0000264977874347492 is written in plain decimal form, while line 269 uses exponent
-        // form. Both forms give ordinary double values, so the notation has no effect on lookups
-        // or comparisons.
+        // 0.0000264977874347492 is written in plain decimal form, while "OO41000" above uses
+        // exponent form. Both forms give ordinary double values, so the notation has no effect on
+        // lookups or comparisons.
         this.weights.put("OO31020", (double) 0.0000264977874347492);
         this.weights.put("r21011", (double) 0.226546512045381);
         this.weights.put("b50022", (double) 0.2);
